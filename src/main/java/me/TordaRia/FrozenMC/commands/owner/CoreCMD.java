@@ -1,0 +1,65 @@
+package me.TordaRia.FrozenMC.commands.owner;
+
+import java.util.List;
+
+import me.TordaRia.FrozenMC.Core;
+import me.TordaRia.FrozenMC.utils.CoreUtils;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
+
+/**
+ * Handles the core owner command, which takes exactly one argument: "reload" (or "rl") or "help".
+ */
+public class CoreCMD implements CommandExecutor {
+
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+        Player p = (Player) sender;
+
+        if(p.hasPermission("alephmc.core")) {
+
+            // Any argument count other than one gets UnknownArgument. A single unrecognised
+            // argument gets no reply at all.
+            if(args.length == 1) {
+                if (args[0].equalsIgnoreCase("reload") || args[0].equalsIgnoreCase("rl")) {
+
+                    // Reloading comes first, so the messages read after this already come from the
+                    // reloaded files.
+                    CoreUtils.reloadConfigurationFiles();
+                    p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadingMessage")));
+
+                    // 40 ticks is about 2 seconds at 20 ticks per second. The confirmation follows
+                    // after that delay.
+                    new BukkitRunnable() {
+
+                        public void run() {
+                            p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadedMessage")));
+                        }
+                    }.runTaskLater(Core.instance, 40);
+                } else if (args[0].equalsIgnoreCase("help")) {
+
+                    List<String> helpList = Core.messages.getConfiguration().getStringList("Commands.Core.HelpMessage");
+
+                    for (String helpMsg : helpList) {
+
+                        p.sendMessage(CoreUtils.CCFormat(helpMsg));
+
+                    }
+                }
+            } else {
+
+                p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
+
+            }
+        } else {
+
+            p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.NoPermisions")));
+
+        }
+        return true;
+    }
+}

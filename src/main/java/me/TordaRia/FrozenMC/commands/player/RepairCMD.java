@@ -1,0 +1,47 @@
+package me.TordaRia.FrozenMC.commands.player;
+
+import me.TordaRia.FrozenMC.Core;
+import me.TordaRia.FrozenMC.utils.CoreUtils;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Resets the durability of the item in the sender's hand, if the sender has the repair permission.
+ */
+public class RepairCMD implements CommandExecutor {
+
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+        Player p = (Player) sender;
+
+        if(p.hasPermission("alephmc.repair")) {
+
+            // Only a null hand is sent to RepairAir. Any other stack, including air, goes through
+            // the reset.
+            if(p.getItemInHand() != null) {
+
+                // durability is the damage taken, so 0 means fully repaired
+                p.getItemInHand().setDurability((short) 0);
+                p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Repair.Message")));
+
+            } else {
+
+                //THE PLAYER IS HOLDING AIR ITEM!
+                p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Repair.RepairAir")));
+
+            }
+
+
+        } else {
+
+            //PLAYER IS MISSING PERMISSIONS
+            p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Repair.NoPermission")));
+
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package me.TordaRia.FrozenMC.events;
+
+import me.TordaRia.FrozenMC.Core;
+import me.clip.placeholderapi.PlaceholderAPI;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+/**
+ * Sets the quit message from a configured template, with placeholders filled per player.
+ */
+public class LeaveEvent implements Listener {
+
+    private String messages = "";
+
+    public LeaveEvent() {
+        // The template is read once here, so later config reloads do not change it for this
+        // instance.
+        messages = Core.messages.getConfiguration().getString("Join.JoinMessage");
+    }
+
+    /**
+     * At HIGHEST, this runs after lower-priority listeners, so their quit messages are replaced.
+     */
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onQuit(PlayerQuitEvent event) {
+        String JoinMessage = PlaceholderAPI.setPlaceholders(event.getPlayer(), messages);
+        event.setQuitMessage(JoinMessage);
+    }
+}
