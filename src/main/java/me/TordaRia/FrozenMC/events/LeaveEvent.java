@@ -18,7 +18,7 @@ public class LeaveEvent implements Listener {
     public LeaveEvent() {
         // The template is read once here, so later config reloads do not change it for this
         // instance.
-        messages = Core.messages.getConfiguration().getString("Join.JoinMessage");
+        messages = Core.messages.getConfiguration().getString("Leave.LeaveMessage");
     }
 
     /**

@@ -22,8 +22,8 @@ public class CoreCMD implements CommandExecutor {
 
         if(p.hasPermission("alephmc.core")) {
 
-            // Any argument count other than one gets UnknownArgument. A single unrecognised
-            // argument gets no reply at all.
+            // Any argument count other than one, or a single unrecognised argument, gets
+            // UnknownArgument.
             if(args.length == 1) {
                 if (args[0].equalsIgnoreCase("reload") || args[0].equalsIgnoreCase("rl")) {
 
@@ -49,6 +49,10 @@ public class CoreCMD implements CommandExecutor {
                         p.sendMessage(CoreUtils.CCFormat(helpMsg));
 
                     }
+                } else {
+
+                    p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
+
                 }
             } else {
 

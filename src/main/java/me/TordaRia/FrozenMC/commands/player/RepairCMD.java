@@ -3,6 +3,7 @@ package me.TordaRia.FrozenMC.commands.player;
 import me.TordaRia.FrozenMC.Core;
 import me.TordaRia.FrozenMC.utils.CoreUtils;
 
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -19,9 +20,8 @@ public class RepairCMD implements CommandExecutor {
 
         if(p.hasPermission("alephmc.repair")) {
 
-            // Only a null hand is sent to RepairAir. Any other stack, including air, goes through
-            // the reset.
-            if(p.getItemInHand() != null) {
+            // Both null and air count as an empty hand and are sent to RepairAir.
+            if(p.getItemInHand() != null && p.getItemInHand().getType() != Material.AIR) {
 
                 // durability is the damage taken, so 0 means fully repaired
                 p.getItemInHand().setDurability((short) 0);
