@@ -31,7 +31,6 @@ public class Core extends JavaPlugin {
         getCommand("ping").setExecutor(new PingCMD());
         getCommand("repair").setExecutor(new RepairCMD());
 
-        // the join and leave listeners read messages when created
         PluginManager pm = Bukkit.getPluginManager();
         pm.registerEvents(new ChatFormattingEvent(), this);
         pm.registerEvents(new JoinEvent(), this);

@@ -53,8 +53,8 @@ public class FrozenMCTest {
     @Test
     public void coreReloadAndHelp() throws Exception {
         Files.write(Paths.get("plugins/FrozenMC/config.yml"), "ServerMOTD: {Line1: '&aA', Line2: B}\nTab: {Header: H, Footer: F}".getBytes());
-        assertEquals("[Ann] §7Reloading...\n§aA\nB\n[Ann] §aReloaded.\n[Ann] §b/core reload\n[Ann] §b/core help\n"
-                + "[Ann] §cUnknown argument.\n[Ann] §cUnknown argument.\n[Bob] §cNo permission.\n", run("cmd Ann core reload",
+        assertEquals("§7Reloading...\n§aA\nB\n§aReloaded.\n[Ann] §b/core reload\n[Ann] §b/core help\n"
+                + "[Ann] §cUnknown argument.\n[Ann] §cUnknown argument.\n[Bob] §cNo permission.\n", run("cmd CONSOLE core reload",
                 "tick 39", "list", "tick 1", "cmd Ann core help", "cmd Ann core", "cmd Ann core foo", "cmd Bob core rl"));
     }
 

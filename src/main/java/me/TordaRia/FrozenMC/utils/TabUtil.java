@@ -2,6 +2,8 @@ package me.TordaRia.FrozenMC.utils;
 
 import java.lang.reflect.Field;
 
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.server.v1_8_R3.IChatBaseComponent;
 import net.minecraft.server.v1_8_R3.PacketPlayOutPlayerListHeaderFooter;
 
@@ -17,8 +19,8 @@ public class TabUtil {
     public static void sendTablist(Player p, String header, String footer) {
 
         // The header and footer are placed inside a JSON text value.
-        IChatBaseComponent tabTitle = IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + header + "\"}");
-        IChatBaseComponent tabSubTitle = IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + footer + "\"}");
+        IChatBaseComponent tabTitle = IChatBaseComponent.ChatSerializer.a("{\"text\":" + new JsonPrimitive(header) + "}");
+        IChatBaseComponent tabSubTitle = IChatBaseComponent.ChatSerializer.a("{\"text\":" + new JsonPrimitive(footer) + "}");
 
         // The header is passed to the constructor.
         PacketPlayOutPlayerListHeaderFooter packet = new PacketPlayOutPlayerListHeaderFooter(tabTitle);

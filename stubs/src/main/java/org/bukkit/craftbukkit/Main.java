@@ -8,6 +8,7 @@ import java.util.Scanner;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -19,7 +20,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.yaml.snakeyaml.Yaml;
 
-public class Main {
+public class Main implements CommandSender {
 
     private static JavaPlugin plugin;
 
@@ -45,10 +46,10 @@ public class Main {
         case "join":
             player = new CraftPlayer(words[1], Integer.parseInt(words[2]), Arrays.asList(words).subList(3, words.length));
             Bukkit.getOnlinePlayers().add(player);
-            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player, words[1] + " joined the game")).joinMessage);
+            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player, null)).joinMessage);
             break;
         case "quit":
-            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(player, words[1] + " left the game")).quitMessage);
+            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(player, null)).quitMessage);
             Bukkit.getOnlinePlayers().remove(player);
             break;
         case "chat":
@@ -57,7 +58,7 @@ public class Main {
             break;
         case "cmd":
             Command command = plugin.getCommand(words[2]);
-            if (!command.executor.onCommand(player, command, words[2], Arrays.copyOfRange(words, 3, words.length))) {
+            if (!command.executor.onCommand(player == null ? new Main() : player, command, words[2], Arrays.copyOfRange(words, 3, words.length))) {
                 player.sendMessage(command.usage);
             }
             break;
@@ -78,4 +79,7 @@ public class Main {
             }
         }
     }
+
+    public void sendMessage(String message) { System.out.println(message); }
+    public boolean hasPermission(String name) { return true; }
 }

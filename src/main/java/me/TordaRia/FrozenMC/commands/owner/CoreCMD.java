@@ -8,7 +8,6 @@ import me.TordaRia.FrozenMC.utils.CoreUtils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
 
 /**
@@ -18,7 +17,7 @@ public class CoreCMD implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if(p.hasPermission("alephmc.core")) {
 

@@ -16,6 +16,9 @@ public class RepairCMD implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+        if(!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player) sender;
 
         if(p.hasPermission("alephmc.repair")) {

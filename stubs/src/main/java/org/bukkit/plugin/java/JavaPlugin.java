@@ -4,7 +4,6 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +22,7 @@ public abstract class JavaPlugin {
         File file = new File(getDataFolder(), resourcePath);
         file.getParentFile().mkdirs();
         try {
-            Files.copy(getClass().getResourceAsStream("/" + resourcePath), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(getClass().getResourceAsStream("/" + resourcePath), file.toPath());
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
