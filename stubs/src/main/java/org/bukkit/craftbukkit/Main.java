@@ -46,10 +46,10 @@ public class Main implements CommandSender {
         case "join":
             player = new CraftPlayer(words[1], Integer.parseInt(words[2]), Arrays.asList(words).subList(3, words.length));
             Bukkit.getOnlinePlayers().add(player);
-            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player, null)).joinMessage);
+            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player)).joinMessage);
             break;
         case "quit":
-            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(player, null)).quitMessage);
+            System.out.println(Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(player)).quitMessage);
             Bukkit.getOnlinePlayers().remove(player);
             break;
         case "chat":

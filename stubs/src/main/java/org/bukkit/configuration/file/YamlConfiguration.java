@@ -15,6 +15,7 @@ public class YamlConfiguration extends FileConfiguration {
         try (InputStream in = new FileInputStream(file)) {
             configuration.root = new Yaml().load(in);
         } catch (IOException e) {
+            // as in Bukkit, empty when the file is missing
         }
         return configuration;
     }

@@ -7,10 +7,7 @@ public class PlayerJoinEvent extends PlayerEvent {
 
     public String joinMessage;
 
-    public PlayerJoinEvent(Player player, String joinMessage) {
-        super(player);
-        this.joinMessage = joinMessage;
-    }
+    public PlayerJoinEvent(Player player) { super(player); }
 
     public void setJoinMessage(String joinMessage) { this.joinMessage = joinMessage; }
 }

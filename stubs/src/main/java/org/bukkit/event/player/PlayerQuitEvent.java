@@ -7,10 +7,7 @@ public class PlayerQuitEvent extends PlayerEvent {
 
     public String quitMessage;
 
-    public PlayerQuitEvent(Player player, String quitMessage) {
-        super(player);
-        this.quitMessage = quitMessage;
-    }
+    public PlayerQuitEvent(Player player) { super(player); }
 
     public void setQuitMessage(String quitMessage) { this.quitMessage = quitMessage; }
 }
