@@ -17,9 +17,7 @@ public class CoreCMD implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        CommandSender p = sender;
-
-        if(p.hasPermission("alephmc.core")) {
+        if(sender.hasPermission("alephmc.core")) {
 
             // Any argument count other than one, or a single unrecognised argument, gets
             // UnknownArgument.
@@ -29,14 +27,14 @@ public class CoreCMD implements CommandExecutor {
                     // Reloading comes first, so the messages read after this already come from the
                     // reloaded files.
                     CoreUtils.reloadConfigurationFiles();
-                    p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadingMessage")));
+                    sender.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadingMessage")));
 
                     // 40 ticks is about 2 seconds at 20 ticks per second. The confirmation follows
                     // after that delay.
                     new BukkitRunnable() {
 
                         public void run() {
-                            p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadedMessage")));
+                            sender.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.ReloadedMessage")));
                         }
                     }.runTaskLater(Core.instance, 40);
                 } else if (args[0].equalsIgnoreCase("help")) {
@@ -45,22 +43,22 @@ public class CoreCMD implements CommandExecutor {
 
                     for (String helpMsg : helpList) {
 
-                        p.sendMessage(CoreUtils.CCFormat(helpMsg));
+                        sender.sendMessage(CoreUtils.CCFormat(helpMsg));
 
                     }
                 } else {
 
-                    p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
+                    sender.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
 
                 }
             } else {
 
-                p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
+                sender.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.UnknownArgument")));
 
             }
         } else {
 
-            p.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.NoPermisions")));
+            sender.sendMessage(CoreUtils.CCFormat(Core.messages.getConfiguration().getString("Commands.Core.NoPermisions")));
 
         }
         return true;
