@@ -13,12 +13,12 @@ import org.bukkit.event.player.PlayerJoinEvent;
  */
 public class JoinEvent implements Listener {
 
-    private String messages = "";
+    private String message = "";
 
     public JoinEvent() {
         // The template is read once here, so later config reloads do not change it for this
         // instance.
-        messages = Core.messages.getConfiguration().getString("Join.JoinMessage");
+        message = Core.messages.getConfiguration().getString("Join.JoinMessage");
     }
 
     /**
@@ -26,7 +26,6 @@ public class JoinEvent implements Listener {
      */
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onJoin(PlayerJoinEvent event) {
-        String JoinMessage = PlaceholderAPI.setPlaceholders(event.getPlayer(), messages);
-        event.setJoinMessage(JoinMessage);
+        event.setJoinMessage(PlaceholderAPI.setPlaceholders(event.getPlayer(), message));
     }
 }

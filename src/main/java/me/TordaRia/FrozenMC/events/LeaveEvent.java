@@ -13,12 +13,12 @@ import org.bukkit.event.player.PlayerQuitEvent;
  */
 public class LeaveEvent implements Listener {
 
-    private String messages = "";
+    private String message = "";
 
     public LeaveEvent() {
         // The template is read once here, so later config reloads do not change it for this
         // instance.
-        messages = Core.messages.getConfiguration().getString("Leave.LeaveMessage");
+        message = Core.messages.getConfiguration().getString("Leave.LeaveMessage");
     }
 
     /**
@@ -26,7 +26,6 @@ public class LeaveEvent implements Listener {
      */
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onQuit(PlayerQuitEvent event) {
-        String JoinMessage = PlaceholderAPI.setPlaceholders(event.getPlayer(), messages);
-        event.setQuitMessage(JoinMessage);
+        event.setQuitMessage(PlaceholderAPI.setPlaceholders(event.getPlayer(), message));
     }
 }
